@@ -9,7 +9,7 @@ public class MediaExTest {
     MediaEx app = new MediaEx();
 
     String screen(String ticker) {
-        return "== WIPI Media Player ==\n" + ticker + "\n[1: play.bmp 16x16]  [2: stop.bmp 16x16]\n";
+        return "== WIPI Media Player ==\n" + ticker + "\n[1: play.bmp]  [2: stop.bmp]\n";
     }
 
     String run(String... keys) {

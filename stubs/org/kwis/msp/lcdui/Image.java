@@ -1,4 +1,4 @@
-// WIPI stand-in: an image from the classpath, kept as its name and size.
+// WIPI stand-in: an image from the classpath, kept as its name.
 package org.kwis.msp.lcdui;
 
 import java.awt.image.BufferedImage;
@@ -14,7 +14,7 @@ public class Image {
         if (img == null)
             throw new IOException("no image " + name);
         Image image = new Image();
-        image.text = name + " " + img.getWidth() + "x" + img.getHeight();
+        image.text = name;
         return image;
     }
 
