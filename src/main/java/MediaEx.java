@@ -73,6 +73,7 @@ public class MediaEx extends Jlet implements ActionListener {
             stop_btn.setActionListener(this, null);
 
         } catch (IOException e) {
+            throw new RuntimeException(e);
         }
 
         // Make Ticker and Start it
