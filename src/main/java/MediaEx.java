@@ -14,7 +14,6 @@ import org.kwis.msp.lcdui.Jlet;
 import org.kwis.msp.lwc.ActionListener;
 import org.kwis.msp.lwc.ButtonComponent;
 import org.kwis.msp.lwc.Component;
-import org.kwis.msp.lwc.ContainerComponent;
 import org.kwis.msp.lwc.FormComponent;
 import org.kwis.msp.lwc.ShellComponent;
 import org.kwis.msp.lwc.TickerComponent;
@@ -41,7 +40,6 @@ public class MediaEx extends Jlet implements ActionListener {
     protected void startApp(String args[]) {
         try {
             // Create a Clip Object from Media data
-            Object load_obj = null;
             byte[] load_byte = new byte[512];
             InputStream is = getClass().getResourceAsStream("music.mid");
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
